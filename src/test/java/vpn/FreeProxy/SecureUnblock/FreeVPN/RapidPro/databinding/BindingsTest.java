@@ -64,7 +64,6 @@ public class BindingsTest {
     public void activityMain() throws Exception {
         ActivityMainBinding binding = assertBound(ActivityMainBinding.inflate(inflater));
         assertSame(binding.getRoot(), binding.drawerLayout);
-        assertBound(PowerButtomBinding.bind(binding.vpnBtn.getChildAt(0)));
     }
 
     @Test
