@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
@@ -52,6 +53,14 @@ public class BindingsTest {
         for (String part : id.split("_"))
             name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
         return name.toString();
+    }
+
+    /** Laid out 360 pixels wide, each control takes room and so shows. */
+    private static void assertShown(View root, View... controls) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        for (View control : controls)
+            assertTrue(control.getWidth() > 0 && control.getHeight() > 0);
     }
 
     private static void assertMissing(String id, Runnable bind) {
@@ -131,11 +140,13 @@ public class BindingsTest {
     public void itemRecyclerSubSetting() throws Exception {
         ItemRecyclerSubSettingBinding binding = assertBound(ItemRecyclerSubSettingBinding.inflate(inflater));
         assertSame(binding.getRoot(), binding.itemBg);
+        assertShown(binding.getRoot(), binding.layoutShare, binding.layoutEdit, binding.chkEnable);
     }
 
     @Test
     public void itemRecyclerUserAsset() throws Exception {
-        assertBound(ItemRecyclerUserAssetBinding.inflate(inflater));
+        ItemRecyclerUserAssetBinding binding = assertBound(ItemRecyclerUserAssetBinding.inflate(inflater));
+        assertShown(binding.getRoot(), binding.layoutRemove);
     }
 
     @Test
