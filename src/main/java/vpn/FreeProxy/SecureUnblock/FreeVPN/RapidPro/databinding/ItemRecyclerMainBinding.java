@@ -75,7 +75,7 @@ public final class ItemRecyclerMainBinding implements ViewBinding {
      * With no parent, the root gets no LayoutParams from a container and is left unattached.
      */
     public static ItemRecyclerMainBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

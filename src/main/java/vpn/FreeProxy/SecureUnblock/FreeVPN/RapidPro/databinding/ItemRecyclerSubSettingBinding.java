@@ -55,7 +55,7 @@ public final class ItemRecyclerSubSettingBinding implements ViewBinding {
     }
 
     public static ItemRecyclerSubSettingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class ItemRecyclerUserAssetBinding implements ViewBinding {
     }
 
     public static ItemRecyclerUserAssetBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

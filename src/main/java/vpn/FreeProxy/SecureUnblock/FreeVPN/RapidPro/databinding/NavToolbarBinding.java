@@ -31,7 +31,7 @@ public final class NavToolbarBinding implements ViewBinding {
     }
 
     public static NavToolbarBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static NavToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

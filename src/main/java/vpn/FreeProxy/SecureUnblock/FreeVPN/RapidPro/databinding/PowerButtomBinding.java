@@ -39,7 +39,7 @@ public final class PowerButtomBinding implements ViewBinding {
     }
 
     public static PowerButtomBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**

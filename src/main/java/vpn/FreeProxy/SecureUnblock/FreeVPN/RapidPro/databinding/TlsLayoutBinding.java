@@ -61,7 +61,7 @@ public final class TlsLayoutBinding implements ViewBinding {
     }
 
     public static TlsLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     /**
