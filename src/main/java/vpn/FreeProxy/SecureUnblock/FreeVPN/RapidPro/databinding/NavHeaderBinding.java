@@ -27,7 +27,7 @@ public final class NavHeaderBinding implements ViewBinding {
     }
 
     public static NavHeaderBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static NavHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -42,7 +42,6 @@ public final class NavHeaderBinding implements ViewBinding {
      * that is not a ConstraintLayout fails the cast.
      */
     public static NavHeaderBinding bind(View rootView) {
-        return new NavHeaderBinding((ConstraintLayout)Objects.<View
-                >requireNonNull(rootView, "rootView"));
+        return new NavHeaderBinding((ConstraintLayout)Objects.requireNonNull(rootView, "rootView"));
     }
 }

@@ -31,7 +31,7 @@ public final class NavViewBinding implements ViewBinding {
     }
 
     public static NavViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static NavViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -44,7 +44,6 @@ public final class NavViewBinding implements ViewBinding {
     public static NavViewBinding bind(View rootView) {
         // requireNonNull turns a null root into a NullPointerException named "rootView" before
         // either cast runs. Both constructor arguments are the same object.
-        return new NavViewBinding((NavigationView)Objects.<View
-                >requireNonNull(rootView, "rootView"), (NavigationView)rootView);
+        return new NavViewBinding((NavigationView)Objects.requireNonNull(rootView, "rootView"), (NavigationView)rootView);
     }
 }

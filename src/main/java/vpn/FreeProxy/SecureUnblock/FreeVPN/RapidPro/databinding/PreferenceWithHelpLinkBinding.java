@@ -27,7 +27,7 @@ public final class PreferenceWithHelpLinkBinding implements ViewBinding {
     }
 
     public static PreferenceWithHelpLinkBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static PreferenceWithHelpLinkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -42,7 +42,6 @@ public final class PreferenceWithHelpLinkBinding implements ViewBinding {
      * fails the Button cast.
      */
     public static PreferenceWithHelpLinkBinding bind(View rootView) {
-        return new PreferenceWithHelpLinkBinding((Button)Objects.<View
-                >requireNonNull(rootView, "rootView"));
+        return new PreferenceWithHelpLinkBinding((Button)Objects.requireNonNull(rootView, "rootView"));
     }
 }
